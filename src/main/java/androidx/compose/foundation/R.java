@@ -1,0 +1,17 @@
+package androidx.compose.foundation;
+
+public final class R {
+
+    public static final class string {
+
+        public static int tooltip_description = 0x7f130f51;
+
+        public static int tooltip_label = 0x7f130f52;
+
+        private string() {
+        }
+    }
+
+    private R() {
+    }
+}
