@@ -15,8 +15,6 @@ public final class RememberedValues {
     }
 
     public static String concat(String prefix, String suffix) {
-        StringBuilder builder = new StringBuilder(prefix);
-        builder.append(suffix);
-        return builder.toString();
+        return new StringBuilder(prefix).append(suffix).toString();
     }
 }
